@@ -1,4 +1,4 @@
-// Stand-in for React Native; a package gives nothing that it does not override.
+// Stand-in for React Native.
 package com.facebook.react;
 
 import com.facebook.react.bridge.*;

@@ -62,6 +62,7 @@ public class WritePad extends DrawingView {
     float[] point = { event.getX(), event.getY() };
     switch (event.getAction()) {
       case MotionEvent.ACTION_DOWN:
+        points.clear();
         points.add(point);
         break;
       case MotionEvent.ACTION_MOVE:

@@ -2,6 +2,7 @@ package com.galvavel;
 
 import static org.junit.Assert.*;
 
+import android.view.MotionEvent;
 import com.galvavel.generated.BasePackageList;
 
 import org.junit.Test;
@@ -49,6 +50,8 @@ public class MainActivityTest {
   public void eachStrokeSendsItsOwnPointsAndThePadSize() {
     WritePad pad = render(Map.of());
     WritePadExample.stroke(pad, 1, 2, 3, 4, 5, 6);
+    WritePadExample.stroke(pad, 0, 0);
+    pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
     WritePadExample.stroke(pad, 7, 8, 9, 10);
     assertTrue(pad.getWidth() * pad.getHeight() > 0);
     Map<String, Double> size = Map.of("width", (double) pad.getWidth(), "height", (double) pad.getHeight());

@@ -4,7 +4,7 @@ package com.facebook.react.common;
 import java.util.*;
 
 public class MapBuilder {
-  public static <K, V> Map<K, V> of(K key, V value) { return new Builder<K, V>().put(key, value).build(); }
+  public static <K, V> Map<K, V> of(K key, V value) { return Map.of(key, value); }
   public static <K, V> Builder<K, V> builder() { return new Builder<>(); }
 
   public static class Builder<K, V> {
