@@ -1,6 +1,7 @@
 package com.galvavel;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
@@ -38,14 +39,14 @@ public class WritePad extends DrawingView {
     // non-pencil ink.
     BrushSettings brushSettings = getBrushSettings();
     brushSettings.setSelectedBrushSize(0.6f);
-    brushSettings.setColor(0xFF000000);
+    brushSettings.setColor(Color.BLACK);
     brushSettings.setSelectedBrush(3);
   }
 
   public void setInkType(String inkType) {
     BrushSettings brushSettings = getBrushSettings();
     brushSettings.setSelectedBrushSize(0.6f);
-    brushSettings.setColor(0xFF000000);
+    brushSettings.setColor(Color.BLACK);
 
     // Null or any unknown ink type falls back to brush 3.
     if ("pencil".equals(inkType)) {

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
 
-/** Plays the JavaScript side: renders a pad, draws one stroke and prints the event it receives. */
+/** Plays the JavaScript side: draws one stroke and prints its event. */
 @RunWith(RobolectricTestRunner.class)
 public class WritePadExample {
   static WritePad render(RCTEventEmitter emitter, Map<String, Object> props) {
